@@ -26,6 +26,10 @@ public class JaldalixGeneratorType extends class_5317 {
 		return new JaldalixChunkGenerator(getConfig(biomeRegistry));
 	}
 
+	public static void register() {
+		field_25052.add(new JaldalixGeneratorType());
+	}
+
 	private static class_3232 getConfig(class_2378<class_1959> biomeRegistry) {
 		return JaldalixChunkGenerator.createConfig(biomeRegistry);
 	}
