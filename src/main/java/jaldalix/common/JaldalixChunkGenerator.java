@@ -45,7 +45,7 @@ implements JaldalixFlatChunkGenerator {
 		super(config);
 	}
 
-	@Environment(value = EnvType.CLIENT)
+	@Environment(EnvType.CLIENT)
 	@Override
 	public void updateConfig() {
 		// Unlike createConfig, a failure reading the config propagates here.
